@@ -1,0 +1,40 @@
+package com.fenrenia.palmpremium2;
+
+import android.os.AsyncTask;
+import android.util.Log;
+
+import java.net.HttpURLConnection;
+import java.net.URL;
+
+import org.apache.http.impl.client.DefaultHttpClient;
+
+public class Offers_Task extends AsyncTask<String, Void, String> {
+	
+    @Override
+    protected String doInBackground(String... uri) {
+        new DefaultHttpClient();
+        HttpURLConnection huc = null;
+        URL u = null;
+        String responseString = null;
+        try {
+            u = new URL(uri[0]);
+            huc = (HttpURLConnection)  u.openConnection();
+            huc.setRequestMethod("GET");
+            huc.connect();
+            int returncode = huc.getResponseCode();
+            responseString = "" + returncode;
+        } catch (Exception e) {
+        	Log.e("Offers_Task", "file exists check failed: "+ e);
+        }
+        return responseString;
+    }
+
+    @Override
+    protected void onPostExecute(String result) {
+         if("200".equals(result)){
+        	 SDLActivity.offers_check();
+         } else {
+        	 Log.v("Offers_Task", "Server Error: "+ result);
+         }
+    }
+}

@@ -1,0 +1,41 @@
+package com.fenrenia.palmpremium2;
+
+import android.os.AsyncTask;
+import android.util.Log;
+
+import java.net.HttpURLConnection;
+import java.net.URL;
+import java.net.URLEncoder;
+
+import org.apache.http.impl.client.DefaultHttpClient;
+
+public class Send_email extends AsyncTask<String, Void, String> {
+	
+    @Override
+    protected String doInBackground(String... uri) {
+        new DefaultHttpClient();
+        HttpURLConnection huc = null;
+        URL u = null;
+        String responseString = null;
+        try {
+            u = new URL("http://mail.example/send_email.php?from=" + URLEncoder.encode(uri[0], "UTF-8") + "&thisgameis=20");
+            huc = (HttpURLConnection)  u.openConnection();
+            huc.setRequestMethod("GET");
+            huc.connect();
+            int returncode = huc.getResponseCode();
+            responseString = "" + returncode;
+        } catch (Exception e) {
+        	Log.e("Send_email", "file exists check failed: "+ e);
+        }
+        return responseString;
+    }
+
+    @Override
+    protected void onPostExecute(String result) {
+         if("200".equals(result)){
+        	 Log.v("Send_email", "Email Sent.");
+         } else {
+        	 Log.v("Send_email", "Server Error: "+ result);
+         }
+    }
+}
