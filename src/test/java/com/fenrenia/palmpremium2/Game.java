@@ -17,14 +17,21 @@ import server.GameServer;
 /** What the tests share: the server stand-in, a launch as Android does it, and waiting for the log. */
 final class Game {
 
-    /** Starts the launcher activity of the manifest: create, start, resume. */
+    /**
+     * Starts the launcher activity of the manifest (create, start, resume) and runs the main looper
+     * until its licence check has answered: the stand-in server always refuses, so with 204. No
+     * task of a launch is left running into the next test.
+     */
     static ActivityController<? extends Activity> launch() throws Exception {
         GameServer.start();
         Intent intent = RuntimeEnvironment.getApplication().getPackageManager()
                 .getLaunchIntentForPackage("com.fenrenia.palmpremium2");
         Class<? extends Activity> activity =
                 Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class);
-        return Robolectric.buildActivity(activity, intent).create().start().resume();
+        ActivityController<? extends Activity> controller =
+                Robolectric.buildActivity(activity, intent).create().start().resume();
+        await("SDL", "firsttimefailed 204");
+        return controller;
     }
 
     /** Runs the main looper until tag has logged text, for ten seconds at most. */

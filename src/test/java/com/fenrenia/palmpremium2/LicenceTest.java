@@ -23,7 +23,6 @@ public class LicenceTest {
     @Test
     public void firstLaunchRegistersAndStoresTheRefusedId() throws Exception {
         Game.launch();
-        Game.await("SDL", "firsttimefailed 204");
 
         int id = settings().getInt("licenseID", 0);
         assertEquals(id, SDLActivity.recordID);
@@ -34,7 +33,6 @@ public class LicenceTest {
     public void launchWithStoredIdChecksThatId() throws Exception {
         settings().edit().putInt("licenseID", 4711).commit();
         Game.launch();
-        Game.await("SDL", "firsttimefailed 204");
 
         assertEquals(4711, SDLActivity.recordID);
     }

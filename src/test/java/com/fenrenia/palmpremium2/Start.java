@@ -16,6 +16,5 @@ public class Start {
     public void start() throws Exception {
         ShadowLog.stream = System.out;
         Game.launch();
-        Game.await("SDL", "firsttimefailed 204");
     }
 }
