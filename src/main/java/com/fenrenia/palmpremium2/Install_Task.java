@@ -25,6 +25,8 @@ public class Install_Task extends AsyncTask<String, Void, String> {
             responseString = "" + returncode;
         } catch (Exception e) {
         	Log.e("Install_Task", "file exists check failed: "+ e);
+        } finally {
+            if (huc != null) huc.disconnect();
         }
         return responseString;
     }

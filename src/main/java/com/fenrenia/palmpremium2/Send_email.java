@@ -26,6 +26,8 @@ public class Send_email extends AsyncTask<String, Void, String> {
             responseString = "" + returncode;
         } catch (Exception e) {
         	Log.e("Send_email", "file exists check failed: "+ e);
+        } finally {
+            if (huc != null) huc.disconnect();
         }
         return responseString;
     }
