@@ -6,19 +6,14 @@ import android.util.Log;
 import java.net.HttpURLConnection;
 import java.net.URL;
 
-import org.apache.http.impl.client.DefaultHttpClient;
-
 public class Install_Task extends AsyncTask<String, Void, String> {
 	
     @Override
     protected String doInBackground(String... uri) {
-        new DefaultHttpClient();
         HttpURLConnection huc = null;
-        URL u = null;
         String responseString = null;
         try {
-            u = new URL(uri[0]);
-            huc = (HttpURLConnection)  u.openConnection();
+            huc = (HttpURLConnection) new URL(uri[0]).openConnection();
             huc.setRequestMethod("GET");
             huc.connect();
             int returncode = huc.getResponseCode();

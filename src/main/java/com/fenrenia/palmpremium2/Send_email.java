@@ -7,19 +7,15 @@ import java.net.HttpURLConnection;
 import java.net.URL;
 import java.net.URLEncoder;
 
-import org.apache.http.impl.client.DefaultHttpClient;
-
 public class Send_email extends AsyncTask<String, Void, String> {
 	
     @Override
     protected String doInBackground(String... uri) {
-        new DefaultHttpClient();
         HttpURLConnection huc = null;
-        URL u = null;
         String responseString = null;
         try {
-            u = new URL("http://mail.example/send_email.php?from=" + URLEncoder.encode(uri[0], "UTF-8") + "&thisgameis=20");
-            huc = (HttpURLConnection)  u.openConnection();
+            URL u = new URL("http://mail.example/send_email.php?from=" + URLEncoder.encode(uri[0], "UTF-8") + "&thisgameis=20");
+            huc = (HttpURLConnection) u.openConnection();
             huc.setRequestMethod("GET");
             huc.connect();
             int returncode = huc.getResponseCode();
