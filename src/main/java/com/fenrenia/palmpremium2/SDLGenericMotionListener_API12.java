@@ -16,8 +16,7 @@ class SDLGenericMotionListener_API12 implements View.OnGenericMotionListener {
             case InputDevice.SOURCE_JOYSTICK:
             case InputDevice.SOURCE_GAMEPAD:
             case InputDevice.SOURCE_DPAD:
-                return SDLActivity.handleJoystickMotionEvent(event)
-;
+                return SDLActivity.handleJoystickMotionEvent(event);
             case InputDevice.SOURCE_MOUSE:
                 action = event.getActionMasked();
                 switch (action) {
