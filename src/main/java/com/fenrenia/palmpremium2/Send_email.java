@@ -14,7 +14,7 @@ public class Send_email extends AsyncTask<String, Void, String> {
         HttpURLConnection huc = null;
         String responseString = null;
         try {
-            URL u = new URL("http://mail.example/send_email.php?from=" + URLEncoder.encode(uri[0], "UTF-8") + "&thisgameis=20");
+            URL u = new URL(SDLActivity.SERVER + "send_email.php?from=" + URLEncoder.encode(uri[0], "UTF-8") + "&thisgameis=20");
             huc = (HttpURLConnection) u.openConnection();
             huc.setRequestMethod("GET");
             huc.connect();
